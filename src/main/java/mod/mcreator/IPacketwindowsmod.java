@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public interface IPacketwindowsmod {
+	/**
+	 * Must read fields in exactly the order writeBytes writes them.
+	 */
+	public void readBytes(ByteBuf data);
+	public void writeBytes(ByteBuf data);
+	public void executeClient(EntityPlayer player);
+	public void executeServer(EntityPlayer player);
+}

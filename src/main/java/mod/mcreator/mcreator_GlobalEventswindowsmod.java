@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it adds no behaviour.
+ */
+public class mcreator_GlobalEventswindowsmod
+{
+
+}
