@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_primer
+{
+   public static Object instance;
+
+   public mcreator_primer()
+   {
+   }
+
+      public void load()
+   {
+
+   }
+
+      public void preInit(FMLPreInitializationEvent event)
+   {
+
+   }
+
+      public void serverLoad(FMLServerStartingEvent event)
+   {
+
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ)
+   {
+
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+   {
+
+   }
+
+   public int addFuel(ItemStack fuel)
+   {
+      return 0;
+   }
+
+   public void registerRenderers()
+   {
+   }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not the game): only what the mod and the start call.
+package net.minecraft.network;
+
+public interface INetHandler {
+}

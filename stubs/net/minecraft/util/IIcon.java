@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.7.10 (stubs/, not the game): only what the mod and the start call.
+package net.minecraft.util;
+
+public interface IIcon {
+	String func_94215_i();
+}
