@@ -315,6 +315,7 @@ mcreator_13.preInit(event);
 mcreator_14.preInit(event);
 mcreator_15.preInit(event);
 		
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerwindowsmod());
 
 
 		// The proxy is injected by @SidedProxy, so this runs the client renderer setup only on the
