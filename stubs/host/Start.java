@@ -99,10 +99,10 @@ public class Start {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (instance != null && instance.value().equals(info.modid()))
 				field.set(null, mod);
-			if (proxy != null)
+			if (proxy != null) {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
-			if (proxy != null)
 				System.out.println("proxy " + field.get(null).getClass().getName());
+			}
 		}
 		for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLServerStartingEvent()})
 			for (Method method : type.getMethods())
