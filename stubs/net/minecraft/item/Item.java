@@ -14,14 +14,13 @@ public class Item {
 	public static final RegistryNamespaced field_150901_e = new RegistryNamespaced();
 
 	public int field_77777_bU = 64;
-	public int field_77699_b;
 	public String field_77774_bZ;
 	public String field_111218_cA;
 	public CreativeTabs field_77701_a;
 	public IIcon field_77791_bV;
 
+	/** Nothing in the stand-in damages items, so the maximum is not kept. */
 	public Item func_77656_e(int maxDamage) {
-		field_77699_b = maxDamage;
 		return this;
 	}
 
