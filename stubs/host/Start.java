@@ -268,6 +268,7 @@ public class Start {
 			player.field_70177_z = Float.parseFloat(a[5]);
 			world.func_147449_b(number(a, 2), number(a, 3), number(a, 4), (Block) block);
 			((Block) block).func_149726_b(world, number(a, 2), number(a, 3), number(a, 4));
+			((Block) block).func_149689_a(world, number(a, 2), number(a, 3), number(a, 4), player, new ItemStack((Block) block, 1));
 			out.add("placed " + a[1] + ", metadata " + world.func_72805_g(number(a, 2), number(a, 3), number(a, 4)));
 		} else if (a[0].equals("display") || a[0].equals("break")) {
 			int x = number(a, 1), y = number(a, 2), z = number(a, 3);

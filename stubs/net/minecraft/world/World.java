@@ -55,8 +55,13 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
+	/** A tick already pending for that block there is not scheduled again. */
 	public void func_147464_a(int x, int y, int z, Block block, int delay) {
-		log.add("tick " + Block.field_149771_c.func_148750_c(block) + " at " + at(x, y, z) + " after " + delay);
+		String tick = "tick " + Block.field_149771_c.func_148750_c(block) + " at " + at(x, y, z);
+		for (String line : log)
+			if (line.startsWith(tick + " after "))
+				return;
+		log.add(tick + " after " + delay);
 	}
 
 	public void func_72869_a(String name, double x, double y, double z, double vx, double vy, double vz) {

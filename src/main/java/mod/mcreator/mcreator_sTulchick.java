@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -68,10 +69,9 @@ public class mcreator_sTulchick
    }
 
    @Override
-   public void func_149726_b(World world, int i, int j, int k)
+   public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
    {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-      // l stays 0 when no client player or world is available.
+      // l stays 0 when no placer or world is available.
       int l = 0;
       if (entity != null && world != null)
       {
@@ -81,7 +81,7 @@ public class mcreator_sTulchick
          // turns it into 3, so l is always 0 to 3.
          world.func_72921_c(i, j, k, l, 2);
       }
-      // Scheduled even when no player is found; the delay is 10, from func_149738_a below.
+      // Scheduled even when no placer is given; the delay is 10, from func_149738_a below.
       world.func_147464_a(i, j, k, this, this.func_149738_a(world));
    }
 
@@ -212,7 +212,7 @@ public class mcreator_sTulchick
    }
 
    /**
-    * The delay used by the tick scheduled in func_149726_b.
+    * The delay used by the tick scheduled in func_149689_a.
     */
    public int func_149738_a(World world)
    {

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -100,23 +101,34 @@ public class PlayerJobsTest {
 		assertTrue(drawn().isEmpty());
 	}
 
+	/** As the game places a block: onBlockAdded, then onBlockPlacedBy with the placer. */
+	private static void place(World world, int x, EntityPlayer placer) {
+		mcreator_sTulchick.block.func_149726_b(world, x, 64, 2);
+		mcreator_sTulchick.block.func_149689_a(world, x, 64, 2, placer, new ItemStack(mcreator_sTulchick.block, 1));
+	}
+
 	@Test
-	public void placingSetsTheFacingAndSchedulesATick() throws Exception {
+	public void placingSetsThePlacersFacingAndSchedulesATick() throws Exception {
 		Start.load(Side.CLIENT);
 		World world = Start.world;
 		Start.player.field_70177_z = 100;
-		mcreator_sTulchick.block.func_149726_b(world, 1, 64, 2);
-		Start.player.field_70177_z = -90;
-		mcreator_sTulchick.block.func_149726_b(world, 3, 64, 2);
+		place(world, 1, Start.player);
+		EntityPlayer other = new EntityPlayer();
+		other.field_70177_z = -90;
+		place(world, 3, other);
 		assertEquals(1, world.func_72805_g(1, 64, 2));
 		assertEquals(3, world.func_72805_g(3, 64, 2));
 		assertTrue(world.log.contains("tick STulchick at 3, 64, 2 after 10"));
 
+		// the server has no client player: the facing comes from the placer, and with none it stays 0
 		Start.load(Side.SERVER);
 		Start.player.field_70177_z = 100;
-		mcreator_sTulchick.block.func_149726_b(Start.world, 1, 64, 2);
-		assertEquals(0, Start.world.func_72805_g(1, 64, 2));
-		assertEquals(Arrays.asList("tick STulchick at 1, 64, 2 after 10"), Start.world.log);
+		place(Start.world, 1, Start.player);
+		mcreator_sTulchick.block.func_149726_b(Start.world, 5, 64, 2);
+		assertEquals(1, Start.world.func_72805_g(1, 64, 2));
+		assertEquals(0, Start.world.func_72805_g(5, 64, 2));
+		assertEquals(Arrays.asList("tick STulchick at 1, 64, 2 after 10", "metadata 1 at 1, 64, 2",
+				"tick STulchick at 5, 64, 2 after 10"), Start.world.log);
 	}
 
 	@Test

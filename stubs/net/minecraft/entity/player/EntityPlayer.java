@@ -8,10 +8,11 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.world.World;
 
-public class EntityPlayer {
+public class EntityPlayer extends EntityLivingBase {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
@@ -19,7 +20,6 @@ public class EntityPlayer {
 	public double field_70167_r;
 	public double field_70166_s;
 	public float field_70129_M = 1.62F;
-	public float field_70177_z;
 	public Container field_71070_bA;
 
 	/** Opens the mod's GUI by id: its container on every side, its screen on the client too. */
