@@ -54,7 +54,7 @@ public class mcreator_blueBuck
     * Static fields start in textual order, so this item exists before the static block below
     * registers it.
     */
-   public static Item block = (Item) (new ItemblueBuck(425));
+   public static Item block = new ItemblueBuck(425);
 
       public void load()
    {
@@ -62,9 +62,9 @@ public class mcreator_blueBuck
       
          // 'X' has no key, so those slots stay empty and only the two keyed items in the middle
          // row are needed.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
          {
-            "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(4))
+            "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4)
          });
 
       

@@ -62,7 +62,7 @@ public class mcreator_card
 		int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
 			// entity is already an EntityPlayer, so this test only filters out null.
 			if(entity instanceof EntityPlayer)
-                    ((EntityPlayer)entity).openGui(mcreator_card.instance, mcreator_book1.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_card.instance, mcreator_book1.GUIID, world, i, j, k);
    		// Returns the same stack unchanged, so using the card consumes nothing.
    		return itemstack;
 		}
@@ -81,7 +81,7 @@ public class mcreator_card
    {
    }
 
-   public static Item block = (Item) (new Itemcard(431));
+   public static Item block = new Itemcard(431);
 
       public void load()
    {

@@ -64,16 +64,16 @@ public class mcreator_drop
    {
    }
 
-   public static Item block = (Item) (new Itemdrop(423));
+   public static Item block = new Itemdrop(423);
 
       public void load()
    {
 
       
          // Only '3' is keyed, so the recipe needs a single item in the middle row's left slot.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
          {
-            "XXX", "3XX", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151131_as, (int)(1))
+            "XXX", "3XX", "XXX", '3', new ItemStack(Items.field_151131_as, 1)
          });
          GameRegistry.addSmelting(Items.field_151103_aS,new ItemStack(block,1), 1F);
          // Adds one copy of this item to the grass seed drops with weight 3, weighed against the

@@ -53,7 +53,7 @@ public class mcreator_greBuck
    {
    }
 
-   public static Item block = (Item) (new ItemgreBuck(426));
+   public static Item block = new ItemgreBuck(426);
 
       public void load()
    {
@@ -61,9 +61,9 @@ public class mcreator_greBuck
       
          // Reading mcreator_blueBuck.block starts that class first, so its static block has
          // registered id 425 before this recipe uses it.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
          {
-            "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(mcreator_blueBuck.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151100_aR, (int)(1), (int)(11))
+            "XXX", "34X", "XXX", '3', new ItemStack(mcreator_blueBuck.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11)
          });
 
       

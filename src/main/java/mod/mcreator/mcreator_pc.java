@@ -63,7 +63,7 @@ public class mcreator_pc
 		// the colon in "windowsmod:mod.31.startup" is the resource domain.
 		world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (new StringBuilder()).append("windowsmod:").append("mod.31.startup").toString(), 1.0F, 1.0F);
 			if(entity instanceof EntityPlayer)
-                    ((EntityPlayer)entity).openGui(mcreator_pc.instance, mcreator_gui31.GUIID, world, i, j, k);
+                    entity.openGui(mcreator_pc.instance, mcreator_gui31.GUIID, world, i, j, k);
    		return itemstack;
 		}
 
@@ -73,7 +73,7 @@ public class mcreator_pc
    {
    }
 
-   public static Item block = (Item) (new Itempc(430));
+   public static Item block = new Itempc(430);
 
       public void load()
    {
@@ -81,9 +81,9 @@ public class mcreator_pc
       
          // 'X' has no key, so those two slots stay empty. Reading mcreator_win1.block starts that
          // class before the recipe is built.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
          {
-            "01X", "345", "67X", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(mcreator_win1.block, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1))
+            "01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_win1.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)
          });
 
       

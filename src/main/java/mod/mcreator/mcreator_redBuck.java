@@ -55,16 +55,16 @@ public class mcreator_redBuck
    {
    }
 
-   public static Item block = (Item) (new ItemredBuck(427));
+   public static Item block = new ItemredBuck(427);
 
       public void load()
    {
 
       
          // 'X' slots stay empty; only the two middle-row items are needed.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
          {
-            "XXX", "34X", "XXX", Character.valueOf('3'), new ItemStack(Items.field_151137_ax, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151131_as, (int)(1))
+            "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151131_as, 1)
          });
          // Smelting the Blocks entry gives one RedBuck for 1 experience.
          GameRegistry.addSmelting(Blocks.field_150451_bX,new ItemStack(block,1), 1F);

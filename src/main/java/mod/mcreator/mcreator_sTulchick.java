@@ -51,12 +51,12 @@ public class mcreator_sTulchick
       protected BlockSTulchick()
    {
       super(Material.field_151578_c);
-      slot1 = (int) (0);
-      slot2 = (int) (0);
-      slot3 = (int) (0);
-      slot4 = (int) (0);
-      slot5 = (int) (0);
-      slot6 = (int) (0);
+      slot1 = 0;
+      slot2 = 0;
+      slot3 = 0;
+      slot4 = 0;
+      slot5 = 0;
+      slot6 = 0;
       field_149942_b = new Random();
       gor = null;
       dol = null;
@@ -64,7 +64,7 @@ public class mcreator_sTulchick
       st2 = null;
       st3 = null;
       st4 = null;
-      red = (boolean) (false);
+      red = false;
 
    }
 
@@ -182,28 +182,28 @@ public class mcreator_sTulchick
    public void func_149651_a(IIconRegister reg)
    {
       // gor and dol share "fdf", and all four side icons share "Steklo".
-      gor = reg.func_94245_a((String) ("fdf"));
+      gor = reg.func_94245_a("fdf");
 
-      dol = reg.func_94245_a((String) ("fdf"));
+      dol = reg.func_94245_a("fdf");
 
-      st1 = reg.func_94245_a((String) ("Steklo"));
+      st1 = reg.func_94245_a("Steklo");
 
-      st2 = reg.func_94245_a((String) ("Steklo"));
+      st2 = reg.func_94245_a("Steklo");
 
-      st3 = reg.func_94245_a((String) ("Steklo"));
+      st3 = reg.func_94245_a("Steklo");
 
-      st4 = reg.func_94245_a((String) ("Steklo"));
+      st4 = reg.func_94245_a("Steklo");
 
    }
 
    public boolean func_149662_c()
    {
-      return (boolean) (false);
+      return false;
    }
 
    public boolean func_149686_d()
    {
-      return (boolean) (false);
+      return false;
    }
 
    public int func_149645_b()
@@ -226,7 +226,7 @@ public class mcreator_sTulchick
 
    public Item func_149650_a(int par1, Random par2Random, int par3)
    {
-      return (Item) (Items.field_151042_j);
+      return Items.field_151042_j;
    }
    }
 
@@ -274,9 +274,9 @@ public class mcreator_sTulchick
       
          // Every slot is keyed: Blocks.field_150359_w in the centre and the same item in the other
          // eight.
-         GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]
+         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
          {
-            "012", "345", "678", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Blocks.field_150359_w, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))
+            "012", "345", "678", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '2', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Blocks.field_150359_w, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1), '8', new ItemStack(Items.field_151042_j, 1)
          });
 
       

@@ -22,7 +22,7 @@ public class mcreator_win1 {
 	// The recipe grid reads row by row: "012", "345", "6XX". 'X' has no key in the array, so those
 	// two cells are left empty. All seven keyed cells take one item each and the recipe yields one
 	// Win1.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","345","6XX", '0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(mcreator_redBuck.block, (int) (1)), '2', new ItemStack(mcreator_greBuck.block, (int) (1)), '3', new ItemStack(Items.field_151137_ax, (int) (1)), '4', new ItemStack(mcreator_blueBuck.block, (int) (1)), '5', new ItemStack(mcreator_yelBuck.block, (int) (1)), '6', new ItemStack(Items.field_151042_j, (int) (1))});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","6XX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(mcreator_redBuck.block, 1), '2', new ItemStack(mcreator_greBuck.block, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_blueBuck.block, 1), '5', new ItemStack(mcreator_yelBuck.block, 1), '6', new ItemStack(Items.field_151042_j, 1)});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

@@ -20,7 +20,7 @@ public class mcreator_yelBuck {
 	// In the shape "34X" / "67X", cell 5 has no key, so it stays empty. The '7' ingredient uses
 	// damage value 11 to pick one variant of that item. A mismatch in metadata means the recipe
 	// will not match.
-	GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012","34X","67X", '0', new ItemStack(mcreator_drop.block, (int) (1)), '1', new ItemStack(mcreator_drop.block, (int) (1)), '2', new ItemStack(mcreator_drop.block, (int) (1)), '3', new ItemStack(mcreator_drop.block, (int) (1)), '4', new ItemStack(Items.field_151133_ar, (int) (1)), '6', new ItemStack(mcreator_drop.block, (int) (1)), '7', new ItemStack(Items.field_151100_aR, (int) (1), (int) 11)});
+	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","34X","67X", '0', new ItemStack(mcreator_drop.block, 1), '1', new ItemStack(mcreator_drop.block, 1), '2', new ItemStack(mcreator_drop.block, 1), '3', new ItemStack(mcreator_drop.block, 1), '4', new ItemStack(Items.field_151133_ar, 1), '6', new ItemStack(mcreator_drop.block, 1), '7', new ItemStack(Items.field_151100_aR, 1, 11)});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
