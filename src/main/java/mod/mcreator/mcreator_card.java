@@ -53,13 +53,12 @@ public class mcreator_card
    	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	{
-		EntityPlayer player = entity;
 		float f = 1F;
  		// With f fixed at 1, prev + (cur - prev) * f is just cur. For example, prev 10.0 and cur
  		// 12.5 give 12.5. The int cast then truncates toward zero, so -3.7 becomes -3, not -4.
- 		int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
-		int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-		int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
+ 		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 			// entity is already an EntityPlayer, so this test only filters out null.
 			if(entity instanceof EntityPlayer)
                     entity.openGui(mcreator_card.instance, mcreator_book1.GUIID, world, i, j, k);

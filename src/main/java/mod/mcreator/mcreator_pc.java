@@ -52,16 +52,15 @@ public class mcreator_pc
    	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 	{
-		EntityPlayer player = entity;
 		float f = 1F;
  		// With f = 1 these give the current position, truncated toward zero. For example, x = -3.7
  		// gives i = -3.
- 		int i = (int)(player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
-		int j = (int)(player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62D - player.field_70129_M);
-		int k = (int)(player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
+ 		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+		int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f + 1.62D - entity.field_70129_M);
+		int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 		// Adding 0.5 on each axis puts the point at the centre of block i, j, k. The text before
 		// the colon in "windowsmod:mod.31.startup" is the resource domain.
-		world.func_72908_a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, (new StringBuilder()).append("windowsmod:").append("mod.31.startup").toString(), 1.0F, 1.0F);
+		world.func_72908_a(i + 0.5D, j + 0.5D, k + 0.5D, "windowsmod:mod.31.startup", 1.0F, 1.0F);
 			if(entity instanceof EntityPlayer)
                     entity.openGui(mcreator_pc.instance, mcreator_gui31.GUIID, world, i, j, k);
    		return itemstack;

@@ -11,11 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -97,24 +95,18 @@ public class mcreator_sTulchick
    @Override
    public void func_149734_b(World world, int i, int j, int k, Random random)
    {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-      World par1World = world;
-      int par2 = i;
-      int par3 = j;
-      int par4 = k;
-      Random par5Random = random;
       // Seven particles per call.
       for (int la = 0; la < 7; la++)
       {
          int side;
          {
-            side = par1World.func_72805_g(par2, par3, par4);
+            side = world.func_72805_g(i, j, k);
             // Horizontal jitter is (nextFloat - 0.5) * 0.5, so within ±0.25 of the block centre.
-            double d0 = (double) ((float) par2 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D);
+            double d0 = i + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
             // The extra * 100 widens vertical jitter to ±25. For example, nextFloat 0.9 gives 0.4
             // * 50 = 20, so d1 = j + 0.7 + 20 + 0.5 = j + 21.2.
-            double d1 = (double) ((float) par3 + 0.7F + (par5Random.nextFloat() - 0.5F) * 0.5D * 100) + 0.5D;
-            double d2 = (double) ((float) par4 + 0.5F + (par5Random.nextFloat() - 0.5F) * 0.5D);
+            double d1 = j + 0.7F + (random.nextFloat() - 0.5F) * 0.5D * 100 + 0.5D;
+            double d2 = k + 0.5F + (random.nextFloat() - 0.5F) * 0.5D;
             double d3 = 0.21999999880790710D;
             double d4 = 0.27000001072883606D;
 
@@ -122,23 +114,23 @@ public class mcreator_sTulchick
             if (side == 1)
             {
                // d4 shifts 0.27 along x or z, and d3 lifts 0.22.
-               par1World.func_72869_a("townaura", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("townaura", d0 - d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
             }
             else if (side == 2)
             {
-               par1World.func_72869_a("townaura", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("townaura", d0 + d4, d1 + d3, d2, 0.0D, 0.0D, 0.0D);
             }
             else if (side == 3)
             {
-               par1World.func_72869_a("townaura", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("townaura", d0, d1 + d3, d2 - d4, 0.0D, 0.0D, 0.0D);
             }
             else if (side == 4)
             {
-               par1World.func_72869_a("townaura", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("townaura", d0, d1 + d3, d2 + d4, 0.0D, 0.0D, 0.0D);
             }
             else
             {
-               par1World.func_72869_a("townaura", d0, d1, d2, 0.0D, 0.0D, 0.0D);
+               world.func_72869_a("townaura", d0, d1, d2, 0.0D, 0.0D, 0.0D);
             }
          }
       }
