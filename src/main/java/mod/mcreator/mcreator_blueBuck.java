@@ -54,7 +54,7 @@ public class mcreator_blueBuck
     * Static fields start in textual order, so this item exists before the static block below
     * registers it.
     */
-   public static Item block = new ItemblueBuck(425);
+   public static Item item = new ItemblueBuck(425);
 
       public void load()
    {
@@ -62,7 +62,7 @@ public class mcreator_blueBuck
       
          // 'X' has no key, so those slots stay empty and only the two keyed items in the middle
          // row are needed.
-         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
          {
             "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151131_as, 1), '4', new ItemStack(Items.field_151100_aR, 1, 4)
          });
@@ -85,7 +85,7 @@ public class mcreator_blueBuck
       static
    {
       // 425 must not clash with the other ids in this package: 423, 426, 427, 430 and 431.
-      Item.field_150901_e.func_148756_a(425, "BlueBuck", block);
+      Item.field_150901_e.func_148756_a(425, "BlueBuck", item);
    }
 
 

@@ -80,7 +80,7 @@ public class mcreator_card
    {
    }
 
-   public static Item block = new Itemcard(431);
+   public static Item item = new Itemcard(431);
 
       public void load()
    {
@@ -88,7 +88,7 @@ public class mcreator_card
       
 
          // The third argument is the experience given per smelt, here 1.
-         GameRegistry.addSmelting(Items.field_151121_aF,new ItemStack(block,1), 1F);
+         GameRegistry.addSmelting(Items.field_151121_aF,new ItemStack(item,1), 1F);
 
       
 
@@ -108,7 +108,7 @@ public class mcreator_card
       static
    {
       // Registered as id 431 under the name "Card".
-      Item.field_150901_e.func_148756_a(431, "Card", block);
+      Item.field_150901_e.func_148756_a(431, "Card", item);
    }
 
 

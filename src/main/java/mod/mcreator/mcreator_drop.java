@@ -64,21 +64,21 @@ public class mcreator_drop
    {
    }
 
-   public static Item block = new Itemdrop(423);
+   public static Item item = new Itemdrop(423);
 
       public void load()
    {
 
       
          // Only '3' is keyed, so the recipe needs a single item in the middle row's left slot.
-         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
          {
             "XXX", "3XX", "XXX", '3', new ItemStack(Items.field_151131_as, 1)
          });
-         GameRegistry.addSmelting(Items.field_151103_aS,new ItemStack(block,1), 1F);
+         GameRegistry.addSmelting(Items.field_151103_aS,new ItemStack(item,1), 1F);
          // Adds one copy of this item to the grass seed drops with weight 3, weighed against the
          // other entries.
-         MinecraftForge.addGrassSeed(new ItemStack(block,1),3);
+         MinecraftForge.addGrassSeed(new ItemStack(item,1),3);
 
       
 
@@ -98,7 +98,7 @@ public class mcreator_drop
       static
    {
       // Registered as id 423 under the name "Drop".
-      Item.field_150901_e.func_148756_a(423, "Drop", block);
+      Item.field_150901_e.func_148756_a(423, "Drop", item);
    }
 
 

@@ -53,17 +53,17 @@ public class mcreator_greBuck
    {
    }
 
-   public static Item block = new ItemgreBuck(426);
+   public static Item item = new ItemgreBuck(426);
 
       public void load()
    {
 
       
-         // Reading mcreator_blueBuck.block starts that class first, so its static block has
+         // Reading mcreator_blueBuck.item starts that class first, so its static block has
          // registered id 425 before this recipe uses it.
-         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
          {
-            "XXX", "34X", "XXX", '3', new ItemStack(mcreator_blueBuck.block, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11)
+            "XXX", "34X", "XXX", '3', new ItemStack(mcreator_blueBuck.item, 1), '4', new ItemStack(Items.field_151100_aR, 1, 11)
          });
 
       
@@ -84,7 +84,7 @@ public class mcreator_greBuck
       static
    {
       // Registered as id 426 under the name "GreBuck".
-      Item.field_150901_e.func_148756_a(426, "GreBuck", block);
+      Item.field_150901_e.func_148756_a(426, "GreBuck", item);
    }
 
 

@@ -22,7 +22,7 @@ public class mcreator_j13
       @Override
       public Item func_78016_d()
       {
-         return mcreator_pc.block;
+         return mcreator_pc.item;
       }
    };
 

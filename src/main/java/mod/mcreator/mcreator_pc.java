@@ -72,17 +72,17 @@ public class mcreator_pc
    {
    }
 
-   public static Item block = new Itempc(430);
+   public static Item item = new Itempc(430);
 
       public void load()
    {
 
       
-         // 'X' has no key, so those two slots stay empty. Reading mcreator_win1.block starts that
+         // 'X' has no key, so those two slots stay empty. Reading mcreator_win1.item starts that
          // class before the recipe is built.
-         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
          {
-            "01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_win1.block, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)
+            "01X", "345", "67X", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(mcreator_win1.item, 1), '4', new ItemStack(Items.field_151137_ax, 1), '5', new ItemStack(Items.field_151042_j, 1), '6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)
          });
 
       
@@ -103,7 +103,7 @@ public class mcreator_pc
       static
    {
       // Registered as id 430 under the name "Pc".
-      Item.field_150901_e.func_148756_a(430, "Pc", block);
+      Item.field_150901_e.func_148756_a(430, "Pc", item);
    }
 
 

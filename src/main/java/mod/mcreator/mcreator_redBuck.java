@@ -55,19 +55,19 @@ public class mcreator_redBuck
    {
    }
 
-   public static Item block = new ItemredBuck(427);
+   public static Item item = new ItemredBuck(427);
 
       public void load()
    {
 
       
          // 'X' slots stay empty; only the two middle-row items are needed.
-         GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]
+         GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]
          {
             "XXX", "34X", "XXX", '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(Items.field_151131_as, 1)
          });
          // Smelting the Blocks entry gives one RedBuck for 1 experience.
-         GameRegistry.addSmelting(Blocks.field_150451_bX,new ItemStack(block,1), 1F);
+         GameRegistry.addSmelting(Blocks.field_150451_bX,new ItemStack(item,1), 1F);
 
       
 
@@ -87,7 +87,7 @@ public class mcreator_redBuck
       static
    {
       // Registered as id 427 under the name "RedBuck".
-      Item.field_150901_e.func_148756_a(427, "RedBuck", block);
+      Item.field_150901_e.func_148756_a(427, "RedBuck", item);
    }
 
 

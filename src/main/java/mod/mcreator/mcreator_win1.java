@@ -22,7 +22,7 @@ public class mcreator_win1 {
 	// The recipe grid reads row by row: "012", "345", "6XX". 'X' has no key in the array, so those
 	// two cells are left empty. All seven keyed cells take one item each and the recipe yields one
 	// Win1.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","345","6XX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(mcreator_redBuck.block, 1), '2', new ItemStack(mcreator_greBuck.block, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_blueBuck.block, 1), '5', new ItemStack(mcreator_yelBuck.block, 1), '6', new ItemStack(Items.field_151042_j, 1)});
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012","345","6XX", '0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(mcreator_redBuck.item, 1), '2', new ItemStack(mcreator_greBuck.item, 1), '3', new ItemStack(Items.field_151137_ax, 1), '4', new ItemStack(mcreator_blueBuck.item, 1), '5', new ItemStack(mcreator_yelBuck.item, 1), '6', new ItemStack(Items.field_151042_j, 1)});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -42,14 +42,14 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	 * The id 428 passed to the constructor is ignored there. What matters is the 428 given to the
 	 * registry in the static block, which must not collide with any other item id.
 	 */
-	static public Item block = new Itemwin1(428);
+	static public Item item = new Itemwin1(428);
 public static Object instance;
 
 	static
 	{
 	// This runs when the class is first loaded, so the item is in the registry before load()
 	// builds a recipe that references it.
-	Item.field_150901_e.func_148756_a(428, "Win1", block);	}
+	Item.field_150901_e.func_148756_a(428, "Win1", item);	}
 public void serverLoad(FMLServerStartingEvent event) {
 
 }

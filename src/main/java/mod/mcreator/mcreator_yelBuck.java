@@ -20,7 +20,7 @@ public class mcreator_yelBuck {
 	// In the shape "34X" / "67X", cell 5 has no key, so it stays empty. The '7' ingredient uses
 	// damage value 11 to pick one variant of that item. A mismatch in metadata means the recipe
 	// will not match.
-	GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012","34X","67X", '0', new ItemStack(mcreator_drop.block, 1), '1', new ItemStack(mcreator_drop.block, 1), '2', new ItemStack(mcreator_drop.block, 1), '3', new ItemStack(mcreator_drop.block, 1), '4', new ItemStack(Items.field_151133_ar, 1), '6', new ItemStack(mcreator_drop.block, 1), '7', new ItemStack(Items.field_151100_aR, 1, 11)});
+	GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"012","34X","67X", '0', new ItemStack(mcreator_drop.item, 1), '1', new ItemStack(mcreator_drop.item, 1), '2', new ItemStack(mcreator_drop.item, 1), '3', new ItemStack(mcreator_drop.item, 1), '4', new ItemStack(Items.field_151133_ar, 1), '6', new ItemStack(mcreator_drop.item, 1), '7', new ItemStack(Items.field_151100_aR, 1, 11)});
 	}
 public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
@@ -40,14 +40,14 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	 * The registry id is 424, taken from the static block below. The constructor argument has no
 	 * effect, and reusing 424 elsewhere would clash.
 	 */
-	static public Item block = new ItemyelBuck(424);
+	static public Item item = new ItemyelBuck(424);
 public static Object instance;
 
 	static
 	{
 	// The static initializer registers the item before any instance method, such as load(), can
 	// use it.
-	Item.field_150901_e.func_148756_a(424, "YelBuck", block);	}
+	Item.field_150901_e.func_148756_a(424, "YelBuck", item);	}
 public void serverLoad(FMLServerStartingEvent event) {
 
 }

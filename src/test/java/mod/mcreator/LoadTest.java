@@ -57,8 +57,8 @@ public class LoadTest {
 			assertSame(CreativeTabs.field_78030_b, block.field_149772_a);
 
 			assertEquals(8, GameRegistry.recipes.size());
-			assertEquals("[1x Drop, 1x Drop, 1x Drop, 1x Drop, 1x minecraft:bucket, null, 1x Drop, 1x minecraft:dye@11, null]", recipe(mcreator_yelBuck.block));
-			assertEquals("[null, null, null, 1x minecraft:water_bucket, 1x minecraft:dye@4, null, null, null, null]", recipe(mcreator_blueBuck.block));
+			assertEquals("[1x Drop, 1x Drop, 1x Drop, 1x Drop, 1x minecraft:bucket, null, 1x Drop, 1x minecraft:dye@11, null]", recipe(mcreator_yelBuck.item));
+			assertEquals("[null, null, null, 1x minecraft:water_bucket, 1x minecraft:dye@4, null, null, null, null]", recipe(mcreator_blueBuck.item));
 
 			List<String> smelting = new ArrayList<String>();
 			for (Map.Entry<ItemStack, ItemStack> entry : GameRegistry.smelting.entrySet())
@@ -67,7 +67,7 @@ public class LoadTest {
 			assertEquals("{1x Drop=3}", MinecraftForge.grassSeeds.toString());
 
 			assertEquals(Arrays.asList(mod), GameRegistry.fuelHandlers);
-			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_drop.block, 1)));
+			assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_drop.item, 1)));
 		}
 	}
 

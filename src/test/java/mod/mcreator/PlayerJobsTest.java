@@ -53,16 +53,16 @@ public class PlayerJobsTest {
 	public void tooltips() throws Exception {
 		Start.load(Side.CLIENT);
 		List<String> lines = new ArrayList<String>();
-		mcreator_drop.block.func_77624_a(null, Start.player, lines, false);
-		mcreator_win1.block.func_77624_a(null, Start.player, lines, false);
-		mcreator_card.block.func_77624_a(null, Start.player, lines, false);
+		mcreator_drop.item.func_77624_a(null, Start.player, lines, false);
+		mcreator_win1.item.func_77624_a(null, Start.player, lines, false);
+		mcreator_card.item.func_77624_a(null, Start.player, lines, false);
 		assertEquals(Arrays.asList("§6Wow you got it!", "§7§lHurray! >§a The Old Windows§4!", "§aBalance§8:§f 0§4!"), lines);
 	}
 
 	@Test
 	public void thePcPlaysItsSoundAndOpensItsGui() throws Exception {
 		Start.load(Side.CLIENT);
-		use(mcreator_pc.block);
+		use(mcreator_pc.item);
 		assertEquals(Arrays.asList("sound windowsmod:mod.31.startup at 10.5, 64.5, -4.5 volume 1.0 pitch 1.0 from windowsmod:sounds/startup.ogg"), Start.world.log);
 		assertSame(mcreator_gui31.GuiContainerMod.class, Start.player.field_71070_bA.getClass());
 		assertSame(mcreator_gui31.GuiWindow.class, Minecraft.func_71410_x().field_71462_r.getClass());
@@ -71,7 +71,7 @@ public class PlayerJobsTest {
 	@Test
 	public void theCardOpensBook1() throws Exception {
 		Start.load(Side.CLIENT);
-		use(mcreator_card.block);
+		use(mcreator_card.item);
 		assertSame(mcreator_book1.GuiContainerMod.class, Start.player.field_71070_bA.getClass());
 		assertSame(mcreator_book1.GuiWindow.class, Minecraft.func_71410_x().field_71462_r.getClass());
 	}
