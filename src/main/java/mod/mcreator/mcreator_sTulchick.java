@@ -226,7 +226,7 @@ public class mcreator_sTulchick
        * Each chained call returns Block, so the cast is needed to keep the BlockSTulchick field
        * type.
        */
-      public static BlockSTulchick block = (BlockSTulchick) new BlockSTulchick().func_149711_c( 2.1F).func_149752_b( 20F).func_149715_a( 0F).func_149663_c("STulchick").func_149658_d("fdf").func_149713_g( 0).func_149672_a( net.minecraft.block.Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
+      public static BlockSTulchick block = (BlockSTulchick) new BlockSTulchick().func_149711_c( 2.1F).func_149752_b( 20F).func_149715_a( 0F).func_149663_c("STulchick").func_149658_d("fdf").func_149713_g( 0).func_149672_a( Block.field_149778_k).func_149647_a(CreativeTabs.field_78030_b);
 
       static
    {
